@@ -1,0 +1,11 @@
+package net.mcreator.horrorsofoctober.block;
+
+import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class RustyRopeFenceBlock extends FenceBlock {
+	public RustyRopeFenceBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(5f, 6f));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.horrorsofoctober.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SpiderWeb1Block extends Block {
+	public SpiderWeb1Block() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60966_().m_60955_());
+	}
+}

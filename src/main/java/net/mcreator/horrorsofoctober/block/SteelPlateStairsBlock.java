@@ -1,0 +1,12 @@
+package net.mcreator.horrorsofoctober.block;
+
+import net.mcreator.horrorsofoctober.init.HorrorsOfOctoberModBlocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SteelPlateStairsBlock extends StairBlock {
+	public SteelPlateStairsBlock() {
+		super(() -> HorrorsOfOctoberModBlocks.STEEL_PLATE_BLOCK.get().m_49966_(), BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(5f, 6f));
+	}
+}

@@ -1,0 +1,29 @@
+// Stand-in for Minecraft 1.20.1's MenuScreens: pairs menu types with screen constructors, open to the host.
+package net.minecraft.client.gui.screens;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
+
+public class MenuScreens {
+	public static final Map<MenuType<?>, ScreenConstructor<?, ?>> f_96196_ = new HashMap<>();
+
+	@SuppressWarnings("unchecked")
+	public static <T extends AbstractContainerMenu> ScreenConstructor<T, ?> m_96199_(MenuType<T> type) {
+		return (ScreenConstructor<T, ?>) f_96196_.get(type);
+	}
+
+	public static <M extends AbstractContainerMenu, U extends AbstractContainerScreen<M>> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M, U> constructor) {
+		if (f_96196_.put(type, constructor) != null)
+			throw new IllegalStateException("Duplicate registration for " + type);
+	}
+
+	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends AbstractContainerScreen<T>> {
+		U m_96214_(T menu, Inventory inventory, Component title);
+	}
+}

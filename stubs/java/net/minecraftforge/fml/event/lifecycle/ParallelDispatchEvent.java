@@ -1,0 +1,14 @@
+// Stand-in for Forge's ParallelDispatchEvent. With no parallel phase here, enqueued work runs at
+// once, on the posting thread, in the order it is enqueued.
+package net.minecraftforge.fml.event.lifecycle;
+
+import java.util.concurrent.CompletableFuture;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class ParallelDispatchEvent extends Event {
+	public CompletableFuture<Void> enqueueWork(Runnable work) {
+		work.run();
+		return CompletableFuture.completedFuture(null);
+	}
+}
