@@ -39,10 +39,5 @@ public class Item implements ItemLike {
 			maxStackSize = size;
 			return this;
 		}
-
-		public Properties m_41503_(int durability) {
-			maxStackSize = 1;
-			return this;
-		}
 	}
 }
