@@ -37,6 +37,6 @@ public class Modelbullett<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		bullet.m_104301_(poseStack, buffer, packedLight, packedOverlay);
+		bullet.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 }
