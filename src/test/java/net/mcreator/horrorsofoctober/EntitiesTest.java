@@ -99,7 +99,7 @@ class EntitiesTest {
 		inWater.set(mob, true);
 		mob.m_146922_(5);
 		control.m_6849_(0, 2, 5, 1.0);
-		control.m_8126_(); // along +z (heading 0), 2 up: f1 0.3, vertical input 0.3 * 2
+		control.m_8126_(); // along +z (heading 0), 2 up: speed 0.3, vertical input 0.3 * 2
 		assertEquals(0, mob.m_146908_());
 		assertEquals(0.3f, mob.m_6113_(), 1e-6);
 		assertEquals(0.6f, mob.f_20901_, 1e-6);

@@ -73,32 +73,32 @@ public class TerrorOftheWatersEntity extends Monster {
 					double dz = this.f_24977_ - TerrorOftheWatersEntity.this.m_20189_();
 					// Heading in degrees. The 90 offset makes a target straight along +z give 0
 					// and one along +x give -90.
-					float f = (float) (Mth.m_14136_(dz, dx) * (double) (180 / Math.PI)) - 90;
+					float heading = (float) (Mth.m_14136_(dz, dx) * (double) (180 / Math.PI)) - 90;
 					// Requested speed times the attribute value: a modifier of 1.0 with the 0.3
 					// from createAttributes gives 0.3.
-					float f1 = (float) (this.f_24978_ * TerrorOftheWatersEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
-					// Yaw turns toward f in steps capped at 10 here; pitch below uses a step of 5.
-					// Both fields are then set to the new yaw so they match it.
-					TerrorOftheWatersEntity.this.m_146922_(this.m_24991_(TerrorOftheWatersEntity.this.m_146908_(), f, 10));
+					float speed = (float) (this.f_24978_ * TerrorOftheWatersEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
+					// Yaw turns toward heading in steps capped at 10 here; pitch below uses a step of
+					// 5. Both fields are then set to the new yaw so they match it.
+					TerrorOftheWatersEntity.this.m_146922_(this.m_24991_(TerrorOftheWatersEntity.this.m_146908_(), heading, 10));
 					TerrorOftheWatersEntity.this.f_20883_ = TerrorOftheWatersEntity.this.m_146908_();
 					TerrorOftheWatersEntity.this.f_20885_ = TerrorOftheWatersEntity.this.m_146908_();
 					if (TerrorOftheWatersEntity.this.m_20069_()) {
 						TerrorOftheWatersEntity.this.m_7910_((float) TerrorOftheWatersEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
 						// Climb angle, negated: a target 1 block up and 1 across gives -45, which
 						// lies inside the -85 to 85 limit.
-						float f2 = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
-						f2 = Mth.m_14036_(Mth.m_14177_(f2), -85, 85);
-						TerrorOftheWatersEntity.this.m_146926_(this.m_24991_(TerrorOftheWatersEntity.this.m_146909_(), f2, 5));
+						float pitch = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
+						pitch = Mth.m_14036_(Mth.m_14177_(pitch), -85, 85);
+						TerrorOftheWatersEntity.this.m_146926_(this.m_24991_(TerrorOftheWatersEntity.this.m_146909_(), pitch, 5));
 						// 0.017453292 turns degrees into radians. At pitch 60 the cosine is 0.5,
-						// so an f1 of 0.3 gives a forward input of 0.15.
-						float f3 = Mth.m_14089_(TerrorOftheWatersEntity.this.m_146909_() * 0.017453292F);
-						TerrorOftheWatersEntity.this.m_21564_(f3 * f1);
-						// Vertical input grows with dy and has no limit: f1 of 0.3 and dy of 2
+						// so a speed of 0.3 gives a forward input of 0.15.
+						float pitchCos = Mth.m_14089_(TerrorOftheWatersEntity.this.m_146909_() * 0.017453292F);
+						TerrorOftheWatersEntity.this.m_21564_(pitchCos * speed);
+						// Vertical input grows with dy and has no limit: a speed of 0.3 and dy of 2
 						// give 0.6.
-						TerrorOftheWatersEntity.this.m_21567_((float) (f1 * dy));
+						TerrorOftheWatersEntity.this.m_21567_((float) (speed * dy));
 					} else {
-						// Out of water only 5 percent of f1 is used, so 0.3 becomes 0.015.
-						TerrorOftheWatersEntity.this.m_7910_(f1 * 0.05F);
+						// Out of water only 5 percent of speed is used, so 0.3 becomes 0.015.
+						TerrorOftheWatersEntity.this.m_7910_(speed * 0.05F);
 					}
 				} else {
 					TerrorOftheWatersEntity.this.m_7910_(0);
