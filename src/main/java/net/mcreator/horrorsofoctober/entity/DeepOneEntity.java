@@ -70,7 +70,7 @@ public class DeepOneEntity extends Monster {
 					double dz = this.f_24977_ - DeepOneEntity.this.m_20189_();
 					// Heading in degrees. The 90 offset makes a target straight along +z give 0
 					// and one along +x give -90.
-					float heading = (float) (Mth.m_14136_(dz, dx) * (double) (180 / Math.PI)) - 90;
+					float heading = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
 					// Requested speed times the attribute value: a modifier of 1.0 with the 0.3
 					// from createAttributes gives 0.3.
 					float speed = (float) (this.f_24978_ * DeepOneEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
@@ -126,7 +126,7 @@ public class DeepOneEntity extends Monster {
 			protected double m_6639_(LivingEntity entity) {
 				// Attacker width squared plus the target width, which is not squared: widths 1.0
 				// and 0.6 give 1.6.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21346_.m_25352_(4, new HurtByTargetGoal(this));
