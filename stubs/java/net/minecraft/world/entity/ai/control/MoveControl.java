@@ -28,13 +28,13 @@ public class MoveControl {
 	}
 
 	protected float m_24991_(float from, float to, float maxStep) {
-		float f = Mth.m_14036_(Mth.m_14177_(to - from), -maxStep, maxStep);
-		float f1 = from + f;
-		if (f1 < 0.0F)
-			f1 += 360.0F;
-		else if (f1 > 360.0F)
-			f1 -= 360.0F;
-		return f1;
+		float step = Mth.m_14036_(Mth.m_14177_(to - from), -maxStep, maxStep);
+		float result = from + step;
+		if (result < 0.0F)
+			result += 360.0F;
+		else if (result > 360.0F)
+			result -= 360.0F;
+		return result;
 	}
 
 	protected enum Operation {
